@@ -1,0 +1,471 @@
+package com.example.analyser;
+
+public final class R {
+    private R() {}
+    public static final class anim {
+        private anim() {}
+        public static final int blink_animation = 0x7f01000c;
+        public static final int button_slide = 0x7f010019;
+        public static final int fade_in = 0x7f01001e;
+        public static final int no_animation = 0x7f010031;
+        public static final int skeleton_animation = 0x7f010032;
+        public static final int slide_in_bottom = 0x7f010033;
+        public static final int slide_in_left = 0x7f010034;
+        public static final int slide_in_right = 0x7f010035;
+        public static final int slide_out_left = 0x7f010036;
+        public static final int slide_out_right = 0x7f010037;
+        public static final int slide_out_top = 0x7f010038;
+        public static final int slide_up = 0x7f010039;
+    }
+    public static final class attr {
+        private attr() {}
+        public static final int fullscreenBackgroundColor = 0x7f0301fa;
+        public static final int fullscreenTextColor = 0x7f0301fb;
+    }
+    public static final class color {
+        private color() {}
+        public static final int baby_blue = 0x7f05001d;
+        public static final int backgroundColor = 0x7f05001e;
+        public static final int backgroundColorBlock = 0x7f05001f;
+        public static final int black = 0x7f050024;
+        public static final int black_overlay = 0x7f050025;
+        public static final int button_bg = 0x7f05002c;
+        public static final int dark_navy_blue = 0x7f05003e;
+        public static final int disabled_btn_bg = 0x7f050069;
+        public static final int disabled_btn_color = 0x7f05006a;
+        public static final int dodger_blue = 0x7f05006b;
+        public static final int drawer_item = 0x7f05006c;
+        public static final int editTextColor = 0x7f05006d;
+        public static final int floating_text = 0x7f050070;
+        public static final int grey = 0x7f050073;
+        public static final int grey_dark = 0x7f050074;
+        public static final int grey_ivory5 = 0x7f050075;
+        public static final int ic_launcher_background = 0x7f050078;
+        public static final int lightBlack = 0x7f050079;
+        public static final int light_blue_600 = 0x7f05007a;
+        public static final int light_blue_900 = 0x7f05007b;
+        public static final int light_blue_A200 = 0x7f05007c;
+        public static final int light_blue_A400 = 0x7f05007d;
+        public static final int light_grey = 0x7f05007e;
+        public static final int light_red = 0x7f05007f;
+        public static final int light_slate_grey = 0x7f050080;
+        public static final int light_steel_blue = 0x7f050081;
+        public static final int link_color = 0x7f050082;
+        public static final int navy = 0x7f05028b;
+        public static final int otp_box_background = 0x7f05028e;
+        public static final int otp_box_background_focused = 0x7f05028f;
+        public static final int otp_box_border = 0x7f050290;
+        public static final int otp_box_border_focused = 0x7f050291;
+        public static final int purple_200 = 0x7f05029a;
+        public static final int purple_500 = 0x7f05029b;
+        public static final int purple_700 = 0x7f05029c;
+        public static final int purple_grey = 0x7f05029d;
+        public static final int redColorBright = 0x7f05029e;
+        public static final int shimmer_color = 0x7f0502a5;
+        public static final int silver = 0x7f0502a6;
+        public static final int skeleton_shape_color = 0x7f0502a7;
+        public static final int steel_blue = 0x7f0502a8;
+        public static final int teal_200 = 0x7f0502af;
+        public static final int teal_700 = 0x7f0502b0;
+        public static final int white = 0x7f0502b3;
+    }
+    public static final class dimen {
+        private dimen() {}
+        public static final int activity_horizontal_margin = 0x7f060051;
+        public static final int activity_vertical_margin = 0x7f060052;
+        public static final int badge_text_size = 0x7f060054;
+        public static final int bottom_navigation_elevation = 0x7f060055;
+        public static final int design_navigation_icon_size = 0x7f06007c;
+        public static final int fab_margin = 0x7f060095;
+        public static final int nav_header_height = 0x7f0602b1;
+        public static final int nav_header_vertical_spacing = 0x7f0602b2;
+    }
+    public static final class drawable {
+        private drawable() {}
+        public static final int analyser_logo = 0x7f070078;
+        public static final int analyser_logo_new = 0x7f070079;
+        public static final int background_gradient = 0x7f07007c;
+        public static final int bg_half_rounded = 0x7f07007d;
+        public static final int bg_image = 0x7f07007e;
+        public static final int bottom_navigation_shadow = 0x7f07007f;
+        public static final int button_bg_shape = 0x7f070088;
+        public static final int button_rounded_corner = 0x7f070089;
+        public static final int button_scale = 0x7f07008a;
+        public static final int checked_item_background = 0x7f07008b;
+        public static final int circle_background_phone_icon = 0x7f07008c;
+        public static final int custom_otp_box = 0x7f0700a0;
+        public static final int custom_progress = 0x7f0700a1;
+        public static final int edit_text_background = 0x7f0700a7;
+        public static final int frosted_glass_background = 0x7f0700a8;
+        public static final int gradient_button_google = 0x7f0700ab;
+        public static final int gradient_button_otp = 0x7f0700ac;
+        public static final int gradient_overlay = 0x7f0700ad;
+        public static final int highlight_color = 0x7f0700ae;
+        public static final int ic_baseline_announcement_24 = 0x7f0700b0;
+        public static final int ic_baseline_home_24 = 0x7f0700b1;
+        public static final int ic_baseline_logout_24 = 0x7f0700b2;
+        public static final int ic_baseline_notifications_24 = 0x7f0700b3;
+        public static final int ic_baseline_people_24 = 0x7f0700b4;
+        public static final int ic_baseline_person_24 = 0x7f0700b5;
+        public static final int ic_baseline_phone_24 = 0x7f0700b6;
+        public static final int ic_baseline_search_24 = 0x7f0700b7;
+        public static final int ic_baseline_signal_wifi_off_24 = 0x7f0700b8;
+        public static final int ic_baseline_subscriptions_24 = 0x7f0700b9;
+        public static final int ic_baseline_video_library_24 = 0x7f0700ba;
+        public static final int ic_baseline_visibility_24 = 0x7f0700bb;
+        public static final int ic_baseline_visibility_off_24 = 0x7f0700bc;
+        public static final int ic_launcher_background = 0x7f0700c0;
+        public static final int ic_launcher_foreground = 0x7f0700c1;
+        public static final int ic_menu_camera = 0x7f0700c5;
+        public static final int ic_menu_gallery = 0x7f0700c6;
+        public static final int ic_menu_slideshow = 0x7f0700c7;
+        public static final int inner_layout_background = 0x7f0700cd;
+        public static final int internet_access_error = 0x7f0700ce;
+        public static final int nav_item_drawable = 0x7f070109;
+        public static final int outer_layout_background = 0x7f070117;
+        public static final int progressbar = 0x7f070118;
+        public static final int right_icon_transformed = 0x7f070119;
+        public static final int rounded_bg = 0x7f07011a;
+        public static final int rounded_bottom = 0x7f07011b;
+        public static final int rounded_button = 0x7f07011c;
+        public static final int rounded_corners = 0x7f07011d;
+        public static final int rounded_corners_layout = 0x7f07011e;
+        public static final int show_password_selector = 0x7f07011f;
+        public static final int side_nav_bar = 0x7f070120;
+        public static final int skeleton_rectangle_shape = 0x7f070121;
+        public static final int skeleton_round_shape = 0x7f070122;
+        public static final int skeleton_slider_shape = 0x7f070123;
+        public static final int top_border_background = 0x7f070127;
+        public static final int transparent_bg_button = 0x7f070128;
+        public static final int user_icon_without_bg = 0x7f070129;
+    }
+    public static final class id {
+        private id() {}
+        public static final int Text = 0x7f08000e;
+        public static final int already_logged_layout = 0x7f080050;
+        public static final int app_bar_company_home = 0x7f080057;
+        public static final int app_bar_premier_upload = 0x7f080058;
+        public static final int app_bar_subscriptions = 0x7f080059;
+        public static final int app_bar_video_upload = 0x7f08005a;
+        public static final int backgroundImage = 0x7f080062;
+        public static final int bgImage = 0x7f080068;
+        public static final int bottom_nav_view = 0x7f08006b;
+        public static final int btnLoginGoogle = 0x7f080071;
+        public static final int btnLoginOTP = 0x7f080072;
+        public static final int buttonSendOtp = 0x7f080074;
+        public static final int button_cancel = 0x7f080075;
+        public static final int button_login = 0x7f080076;
+        public static final int button_placeholder = 0x7f080077;
+        public static final int c_details = 0x7f080078;
+        public static final int cart_grp = 0x7f08007d;
+        public static final int congratulationsText = 0x7f080092;
+        public static final int container = 0x7f080094;
+        public static final int courses_grp = 0x7f08009c;
+        public static final int dimBackground = 0x7f0800b0;
+        public static final int drawer_layout = 0x7f0800c0;
+        public static final int email_login_form = 0x7f0800c8;
+        public static final int forget_pwd = 0x7f0800df;
+        public static final int headerTextView = 0x7f0800ec;
+        public static final int home_grp = 0x7f0800f1;
+        public static final int icon = 0x7f0800f5;
+        public static final int imageView = 0x7f0800fc;
+        public static final int imageView1 = 0x7f0800fd;
+        public static final int image_layout = 0x7f0800fe;
+        public static final int image_layout1 = 0x7f0800ff;
+        public static final int image_layout2 = 0x7f080100;
+        public static final int image_layout3 = 0x7f080101;
+        public static final int image_placeholde4 = 0x7f080102;
+        public static final int image_placeholde6 = 0x7f080103;
+        public static final int image_placeholder1 = 0x7f080104;
+        public static final int image_placeholder11 = 0x7f080105;
+        public static final int image_placeholder2 = 0x7f080106;
+        public static final int image_placeholder21 = 0x7f080107;
+        public static final int image_placeholder3 = 0x7f080108;
+        public static final int image_placeholder31 = 0x7f080109;
+        public static final int image_placeholder5 = 0x7f08010a;
+        public static final int image_title = 0x7f08010b;
+        public static final int image_title_layout = 0x7f08010c;
+        public static final int label = 0x7f080117;
+        public static final int layout1 = 0x7f08011a;
+        public static final int layout2 = 0x7f08011b;
+        public static final int learning_grp = 0x7f08011c;
+        public static final int left_round_shape = 0x7f08011f;
+        public static final int left_round_shape1 = 0x7f080120;
+        public static final int left_round_shape2 = 0x7f080121;
+        public static final int loginCard = 0x7f08012b;
+        public static final int login_form = 0x7f08012c;
+        public static final int login_progress = 0x7f08012d;
+        public static final int login_text = 0x7f08012e;
+        public static final int logo = 0x7f08012f;
+        public static final int main_content = 0x7f080132;
+        public static final int manualEntryBtn = 0x7f080133;
+        public static final int mobileEditText = 0x7f080150;
+        public static final int mobileListView = 0x7f080151;
+        public static final int mobile_navigation = 0x7f080152;
+        public static final int mobile_navigation2 = 0x7f080153;
+        public static final int mobile_navigation3 = 0x7f080154;
+        public static final int mobile_navigation4 = 0x7f080155;
+        public static final int mobile_navigation5 = 0x7f080156;
+        public static final int mobile_navigation6 = 0x7f080157;
+        public static final int mobile_navigation7 = 0x7f080158;
+        public static final int mobile_navigation8 = 0x7f080159;
+        public static final int mobile_no = 0x7f08015a;
+        public static final int na_video_upload = 0x7f08017a;
+        public static final int nav_gallery = 0x7f08017c;
+        public static final int nav_home = 0x7f08017d;
+        public static final int nav_logout = 0x7f08017f;
+        public static final int nav_premier = 0x7f080180;
+        public static final int nav_profile = 0x7f080181;
+        public static final int nav_slideshow = 0x7f080182;
+        public static final int nav_subscription = 0x7f080183;
+        public static final int nav_view = 0x7f080184;
+        public static final int navigation_home = 0x7f08018c;
+        public static final int navigation_premier_upload = 0x7f08018d;
+        public static final int navigation_profile = 0x7f08018e;
+        public static final int navigation_search = 0x7f08018f;
+        public static final int navigation_subscription = 0x7f080190;
+        public static final int navigation_video_upload = 0x7f080191;
+        public static final int no_internet_image = 0x7f080197;
+        public static final int no_internet_text = 0x7f080198;
+        public static final int otpBox1 = 0x7f0801a2;
+        public static final int otpBox2 = 0x7f0801a3;
+        public static final int otpBox3 = 0x7f0801a4;
+        public static final int otpBox4 = 0x7f0801a5;
+        public static final int otpBox5 = 0x7f0801a6;
+        public static final int otpBox6 = 0x7f0801a7;
+        public static final int otpBox_layout = 0x7f0801a8;
+        public static final int password = 0x7f0801b2;
+        public static final int premier_grp = 0x7f0801bb;
+        public static final int progressBar = 0x7f0801bd;
+        public static final int progressBar1 = 0x7f0801be;
+        public static final int rectangle_shape = 0x7f0801c4;
+        public static final int redirect_text = 0x7f0801c6;
+        public static final int resend_otp = 0x7f0801c7;
+        public static final int resend_text = 0x7f0801c8;
+        public static final int right_rectangle1 = 0x7f0801cf;
+        public static final int right_rectangle11 = 0x7f0801d0;
+        public static final int right_rectangle12 = 0x7f0801d1;
+        public static final int right_rectangle2 = 0x7f0801d2;
+        public static final int right_rectangle21 = 0x7f0801d3;
+        public static final int right_rectangle22 = 0x7f0801d4;
+        public static final int right_rectangle3 = 0x7f0801d5;
+        public static final int right_rectangle31 = 0x7f0801d6;
+        public static final int right_rectangle32 = 0x7f0801d7;
+        public static final int round_shape = 0x7f0801da;
+        public static final int shimmer_layout = 0x7f080205;
+        public static final int sign_in_btn = 0x7f08020a;
+        public static final int signup = 0x7f08020b;
+        public static final int skeleton_layout = 0x7f08020d;
+        public static final int slider = 0x7f080211;
+        public static final int subtitle = 0x7f08022f;
+        public static final int subtitle_placeholder = 0x7f080230;
+        public static final int swipe_refresh_layout = 0x7f080232;
+        public static final int text_gallery = 0x7f080248;
+        public static final int text_home = 0x7f080249;
+        public static final int text_slideshow = 0x7f08024d;
+        public static final int tickMarkView = 0x7f080254;
+        public static final int timer_text = 0x7f080256;
+        public static final int title_placeholder = 0x7f080259;
+        public static final int title_placeholder1 = 0x7f08025a;
+        public static final int toolbar = 0x7f08025d;
+        public static final int top_layout = 0x7f080260;
+        public static final int try_again_button = 0x7f08026b;
+        public static final int user_name = 0x7f080271;
+        public static final int view_logout_grp = 0x7f080274;
+        public static final int webView = 0x7f08027d;
+    }
+    public static final class layout {
+        private layout() {}
+        public static final int activity_account = 0x7f0b001c;
+        public static final int activity_add_new_premier = 0x7f0b001d;
+        public static final int activity_add_subscription_plan = 0x7f0b001e;
+        public static final int activity_all_videos = 0x7f0b001f;
+        public static final int activity_already_logged = 0x7f0b0020;
+        public static final int activity_base = 0x7f0b0021;
+        public static final int activity_category_search = 0x7f0b0022;
+        public static final int activity_company_home = 0x7f0b0023;
+        public static final int activity_congratulations = 0x7f0b0024;
+        public static final int activity_edit_premier = 0x7f0b0025;
+        public static final int activity_edit_subscription_plan = 0x7f0b0026;
+        public static final int activity_edit_video = 0x7f0b0027;
+        public static final int activity_fullscreen = 0x7f0b0028;
+        public static final int activity_help = 0x7f0b0029;
+        public static final int activity_internet_not_available = 0x7f0b002a;
+        public static final int activity_launch = 0x7f0b002b;
+        public static final int activity_login = 0x7f0b002c;
+        public static final int activity_login_test = 0x7f0b002d;
+        public static final int activity_main = 0x7f0b002e;
+        public static final int activity_play_video = 0x7f0b002f;
+        public static final int activity_premier_upload = 0x7f0b0030;
+        public static final int activity_profile_update = 0x7f0b0031;
+        public static final int activity_search_video = 0x7f0b0032;
+        public static final int activity_signup = 0x7f0b0033;
+        public static final int activity_subscriptions = 0x7f0b0034;
+        public static final int activity_subscriptions_list = 0x7f0b0035;
+        public static final int activity_testing = 0x7f0b0036;
+        public static final int activity_trending_videos = 0x7f0b0037;
+        public static final int activity_upload_new_video = 0x7f0b0038;
+        public static final int activity_user_home = 0x7f0b0039;
+        public static final int activity_verify_otp = 0x7f0b003a;
+        public static final int activity_video_upload = 0x7f0b003b;
+        public static final int activity_watchlist = 0x7f0b003c;
+        public static final int app_bar_company_home = 0x7f0b003d;
+        public static final int app_bar_premier_upload = 0x7f0b003e;
+        public static final int app_bar_subscriptions = 0x7f0b003f;
+        public static final int app_bar_video_upload = 0x7f0b0040;
+        public static final int content_company_home = 0x7f0b0041;
+        public static final int content_premier_upload = 0x7f0b0042;
+        public static final int content_subscriptions = 0x7f0b0043;
+        public static final int content_video_upload = 0x7f0b0044;
+        public static final int custom_list_item = 0x7f0b0046;
+        public static final int fragment_gallery = 0x7f0b0056;
+        public static final int fragment_home = 0x7f0b0057;
+        public static final int fragment_slideshow = 0x7f0b0058;
+        public static final int nav_header_company_home = 0x7f0b008c;
+        public static final int nav_header_premier_upload = 0x7f0b008d;
+        public static final int nav_header_subscriptions = 0x7f0b008e;
+        public static final int nav_header_video_upload = 0x7f0b008f;
+        public static final int popup_layout = 0x7f0b0096;
+        public static final int popup_logged_in_another_device = 0x7f0b0097;
+        public static final int progress_dialog = 0x7f0b0098;
+        public static final int skeleton_layout = 0x7f0b009c;
+    }
+    public static final class menu {
+        private menu() {}
+        public static final int activity_company_home_drawer = 0x7f0d0000;
+        public static final int activity_main_drawer = 0x7f0d0001;
+        public static final int activity_premier_upload_drawer = 0x7f0d0002;
+        public static final int activity_subscriptions_drawer = 0x7f0d0003;
+        public static final int activity_user_home_drawer = 0x7f0d0004;
+        public static final int activity_video_upload_drawer = 0x7f0d0005;
+        public static final int bottom_nav_menu = 0x7f0d0006;
+        public static final int company_home = 0x7f0d0007;
+        public static final int premier_upload = 0x7f0d0008;
+        public static final int subscriptions = 0x7f0d0009;
+        public static final int user_bottom_nav_menu = 0x7f0d000a;
+        public static final int video_upload = 0x7f0d000b;
+    }
+    public static final class mipmap {
+        private mipmap() {}
+        public static final int analyser_launcher_icon = 0x7f0e0000;
+        public static final int analyser_logo = 0x7f0e0001;
+        public static final int asoft_logo_transparent = 0x7f0e0002;
+        public static final int bottom_navigation_shadow = 0x7f0e0003;
+        public static final int ic_baseline_home_24 = 0x7f0e0004;
+        public static final int ic_baseline_logout_24 = 0x7f0e0005;
+        public static final int ic_baseline_people_24 = 0x7f0e0006;
+        public static final int ic_baseline_person_24 = 0x7f0e0007;
+        public static final int ic_baseline_search_24 = 0x7f0e0008;
+        public static final int ic_baseline_subscriptions_24 = 0x7f0e0009;
+        public static final int ic_baseline_video_library_24 = 0x7f0e000a;
+        public static final int ic_launcher = 0x7f0e000b;
+        public static final int ic_launcher_background = 0x7f0e000c;
+        public static final int ic_launcher_foreground = 0x7f0e000d;
+        public static final int ic_launcher_round = 0x7f0e000e;
+        public static final int ic_menu_camera = 0x7f0e000f;
+        public static final int ic_menu_gallery = 0x7f0e0010;
+        public static final int ic_menu_slideshow = 0x7f0e0011;
+        public static final int internet_access_error = 0x7f0e0012;
+        public static final int right_icon_transformed = 0x7f0e0013;
+        public static final int rounded_button = 0x7f0e0014;
+        public static final int side_nav_bar = 0x7f0e0015;
+        public static final int skeleton_rectangle_shape = 0x7f0e0016;
+        public static final int skeleton_round_shape = 0x7f0e0017;
+        public static final int skeleton_slider_shape = 0x7f0e0018;
+        public static final int top_border_background = 0x7f0e0019;
+        public static final int user_icon_without_bg = 0x7f0e001a;
+    }
+    public static final class navigation {
+        private navigation() {}
+        public static final int mobile_navigation = 0x7f0f0000;
+        public static final int mobile_navigation2 = 0x7f0f0001;
+        public static final int mobile_navigation3 = 0x7f0f0002;
+        public static final int mobile_navigation4 = 0x7f0f0003;
+        public static final int mobile_navigation5 = 0x7f0f0004;
+        public static final int mobile_navigation6 = 0x7f0f0005;
+        public static final int mobile_navigation7 = 0x7f0f0006;
+        public static final int mobile_navigation8 = 0x7f0f0007;
+    }
+    public static final class string {
+        private string() {}
+        public static final int action_settings = 0x7f12001b;
+        public static final int app_name = 0x7f12001d;
+        public static final int dummy_button = 0x7f12003b;
+        public static final int dummy_content = 0x7f12003c;
+        public static final int menu_gallery = 0x7f120066;
+        public static final int menu_home = 0x7f120067;
+        public static final int menu_slideshow = 0x7f120068;
+        public static final int nav_header_desc = 0x7f1200a9;
+        public static final int nav_header_subtitle = 0x7f1200aa;
+        public static final int nav_header_title = 0x7f1200ab;
+        public static final int navigation_drawer_close = 0x7f1200ac;
+        public static final int navigation_drawer_open = 0x7f1200ad;
+        public static final int title_activity_account = 0x7f1200ba;
+        public static final int title_activity_add_plan = 0x7f1200bb;
+        public static final int title_activity_all_videos = 0x7f1200bc;
+        public static final int title_activity_category_search = 0x7f1200bd;
+        public static final int title_activity_company_home = 0x7f1200be;
+        public static final int title_activity_congratulations = 0x7f1200bf;
+        public static final int title_activity_edit_video = 0x7f1200c0;
+        public static final int title_activity_fullscreen = 0x7f1200c1;
+        public static final int title_activity_help = 0x7f1200c2;
+        public static final int title_activity_internet_not_available = 0x7f1200c3;
+        public static final int title_activity_launch = 0x7f1200c4;
+        public static final int title_activity_login = 0x7f1200c5;
+        public static final int title_activity_play_video = 0x7f1200c6;
+        public static final int title_activity_premier_upload = 0x7f1200c7;
+        public static final int title_activity_profile_update = 0x7f1200c8;
+        public static final int title_activity_search_video = 0x7f1200c9;
+        public static final int title_activity_signup = 0x7f1200ca;
+        public static final int title_activity_subscription_list = 0x7f1200cb;
+        public static final int title_activity_subscriptions = 0x7f1200cc;
+        public static final int title_activity_subscriptions_list = 0x7f1200cd;
+        public static final int title_activity_trending_videos = 0x7f1200ce;
+        public static final int title_activity_update_plan = 0x7f1200cf;
+        public static final int title_activity_upload_new_video = 0x7f1200d0;
+        public static final int title_activity_user_home = 0x7f1200d1;
+        public static final int title_activity_user_home_page = 0x7f1200d2;
+        public static final int title_activity_video_upload = 0x7f1200d3;
+        public static final int title_activity_watchlist = 0x7f1200d4;
+        public static final int title_home = 0x7f1200d5;
+        public static final int title_my_subscription = 0x7f1200d6;
+        public static final int title_password_activity = 0x7f1200d7;
+        public static final int title_profile = 0x7f1200d8;
+        public static final int title_search = 0x7f1200d9;
+        public static final int title_signup_activity = 0x7f1200da;
+        public static final int title_subscribers = 0x7f1200db;
+        public static final int title_subscriptions = 0x7f1200dc;
+        public static final int title_verify_otp_activity = 0x7f1200dd;
+        public static final int title_video_upload = 0x7f1200de;
+    }
+    public static final class style {
+        private style() {}
+        public static final int AppTheme = 0x7f130009;
+        public static final int AppTheme_FullScreen = 0x7f13000a;
+        public static final int MyActionBar = 0x7f130132;
+        public static final int MyButtonStyle = 0x7f130133;
+        public static final int SplashTheme = 0x7f130188;
+        public static final int ThemeOverlay_Analyser_FullscreenContainer = 0x7f13026d;
+        public static final int Theme_Analyser = 0x7f130201;
+        public static final int Theme_Analyser_AppBarOverlay = 0x7f130202;
+        public static final int Theme_Analyser_Fullscreen = 0x7f130203;
+        public static final int Theme_Analyser_NoActionBar = 0x7f130204;
+        public static final int Theme_Analyser_PopupOverlay = 0x7f130205;
+        public static final int Theme_Analyser_Video = 0x7f130206;
+        public static final int Widget_Theme_Analyser_ActionBar_Fullscreen = 0x7f130451;
+        public static final int Widget_Theme_Analyser_ButtonBar_Fullscreen = 0x7f130452;
+        public static final int Widget_Theme_Video_upload_ActionBar_Fullscreen = 0x7f130453;
+        public static final int Widget_Theme_Video_upload_ButtonBar_Fullscreen = 0x7f130454;
+    }
+    public static final class styleable {
+        private styleable() {}
+        public static final int[] FullscreenAttrs = { 0x7f0301fa, 0x7f0301fb };
+        public static final int FullscreenAttrs_fullscreenBackgroundColor = 0x0000;
+        public static final int FullscreenAttrs_fullscreenTextColor = 0x0001;
+    }
+    public static final class xml {
+        private xml() {}
+        public static final int backup_rules = 0x7f150000;
+        public static final int data_extraction_rules = 0x7f150001;
+    }
+}
