@@ -147,7 +147,7 @@ public class VerifyOtpActivity  extends BaseActivity {
                     @Override
                     public void onClick(View v) {
                         progressDialog = ProgressDialog.show(VerifyOtpActivity.this, "Sending OTP", "Please Wait", false, false);
-                        String url = "https://api.example/Android_app/Login.php?mobile=" + mobile_number_sp + "&otp=" + generatedOtp + "&actn=send_otp";
+                        String url = CommunicatorClass.BASE_URL + "Login.php?mobile=" + mobile_number_sp + "&otp=" + generatedOtp + "&actn=send_otp";
                         RequestQueue queue = Volley.newRequestQueue(VerifyOtpActivity.this);
 
                         StringRequest stringRequest = new StringRequest(Request.Method.GET, url,
