@@ -8,7 +8,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Looper;
 import android.provider.Settings;
 import android.widget.Button;
@@ -188,5 +190,33 @@ public class VerifyOtpActivityTest {
         assertFalse(activity.isFinishing());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void signUpReturnsFalseAndKeepsRecieveWhenTheRequestFails() {
+        CommunicatorClass.recieve = "release";
+        CommunicatorClass.data = "user_name=Asha";
+        assertFalse(CommunicatorClass.signUp());
+        server.stop();
+        CommunicatorClass.data = "mobile=9000000009";
+        assertFalse(CommunicatorClass.signUp());
+        assertEquals("release", CommunicatorClass.recieve);
+    }
+
+    @Test
+    public void loginParsingStoresTheNineFieldsAndIgnoresText() {
+        Context context = RuntimeEnvironment.getApplication();
+        String[] fields = {"user_id", "user_login_id", "username", "mobile_number", "email_id", "role",
+                "account_flag", "app_flag", "login_device_id"};
+        StringBuilder xml = new StringBuilder("<user>");
+        for (String field : fields) {
+            xml.append('<').append(field).append('>').append(field).append("-value</").append(field).append('>');
+        }
+        DomParser.loginParsing(xml.append("</user>").toString(), context);
+        DomParser.loginParsing("release", context);
+        SharedPreferences session = context.getSharedPreferences("user_session", Context.MODE_PRIVATE);
+        for (String field : fields) {
+            assertEquals(field + "-value", session.getString(field, null));
+        }
     }
 }
