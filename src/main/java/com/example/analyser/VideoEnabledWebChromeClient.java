@@ -37,6 +37,13 @@ public class VideoEnabledWebChromeClient extends WebChromeClient {
         originalSystemUiVisibility = decor.getSystemUiVisibility();
         originalOrientation = activity.getRequestedOrientation();
 
+        // Show the custom view over the whole window in place of the main content
+        decor.addView(customView, new FrameLayout.LayoutParams(
+                FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
+        if (mainContentView != null) {
+            mainContentView.setVisibility(View.GONE);
+        }
+
         // Determine if the device is in landscape or portrait mode
         boolean isLandscape = activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
 
