@@ -123,7 +123,7 @@ public class VerifyOtpActivityTest {
     }
 
     @Test
-    public void companyUserOpensCompanyHomeAndFinishes() throws Exception {
+    public void companyUserOpensCompanyHomeAndFinishes_thenOtherDeviceIsRefused() throws Exception {
         VerifyOtpActivity activity = launch("9000000001", "111111");
         assertNull(signIn(activity, "111111"));
         Intent next = shadowOf(activity).getNextStartedActivity();
@@ -131,12 +131,14 @@ public class VerifyOtpActivityTest {
         assertTrue(activity.isFinishing());
         CompanyHomeActivity home = Robolectric.buildActivity(CompanyHomeActivity.class, next).setup().get();
         assertNotNull(home.findViewById(R.id.nav_view));
+
+        setDevice("device-b");
+        assertEquals("Already logged in on another device", signIn(launch("9000000001", "111111"), "111111"));
     }
 
     @Test
-    public void deactivatedAndOtherDeviceAccountsGetDialogs() throws Exception {
+    public void deactivatedAccountGetsDialog() throws Exception {
         assertEquals("This account has been deactivated", signIn(launch("9000000003", "222222"), "222222"));
-        assertEquals("Already logged in on another device", signIn(launch("9000000004", "333333"), "333333"));
     }
 
     @Test
