@@ -10,7 +10,8 @@ mkdir -p $t/aar $t/flat $t/classes $t/test-classes/com/android/tools
 rm -rf $t/generated-sources/r
 links=() packages=()
 for aar in $t/aars/*.aar $t/test-aars/*.aar; do
-  name=$(basename "$aar" .aar) dir=$t/aar/$(basename "$aar" .aar)
+  name=$(basename "$aar" .aar)
+  dir=$t/aar/$name
   [ -d "$dir" ] || unzip -q "$aar" -d "$dir"
   case "$aar" in $t/test-aars/*) classes=$t/test-aar-classes;; *) classes=$t/classes;; esac
   [ ! -f "$dir/classes.jar" ] || unzip -q -o "$dir/classes.jar" -d "$classes"
