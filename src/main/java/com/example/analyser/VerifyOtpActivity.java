@@ -63,7 +63,7 @@ public class VerifyOtpActivity  extends BaseActivity {
 
     private TextView timer_text;
 
-    private long timerDuration = 120000; // 2 minutes in milliseconds
+    private long timerDuration = 120000; // 2 minutes in milliseconds, then the time left
     private static final int REQUEST_CODE = 123;
     private CountDownTimer resendOtpTimer;
 
@@ -130,6 +130,8 @@ public class VerifyOtpActivity  extends BaseActivity {
         // Start the timer
         resendOtpTimer = new CountDownTimer(timerDuration, 1000) {
             public void onTick(long millisUntilFinished) {
+                // Keep the time left, so that a return after onStop resumes from it
+                timerDuration = millisUntilFinished;
                 // Update the timer text
                 long minutes = (millisUntilFinished / 1000) / 60;
                 long seconds = (millisUntilFinished / 1000) % 60;
@@ -155,6 +157,7 @@ public class VerifyOtpActivity  extends BaseActivity {
                                     @Override
                                     public void onResponse(String response) {
                                         progressDialog.dismiss();
+                                        queue.stop();
                                         Toast.makeText(VerifyOtpActivity.this, "OTP sent successfully", Toast.LENGTH_LONG).show();
                                     }
                                 },
@@ -162,6 +165,7 @@ public class VerifyOtpActivity  extends BaseActivity {
                                     @Override
                                     public void onErrorResponse(VolleyError error) {
                                         progressDialog.dismiss();
+                                        queue.stop();
                                         Toast.makeText(VerifyOtpActivity.this, "Error: " + error.getMessage(), Toast.LENGTH_LONG).show();
                                     }
                                 });
@@ -330,6 +334,7 @@ public class VerifyOtpActivity  extends BaseActivity {
                         if(login_device_id.equals(userDeviceId)) {
                             Intent signupIntent = new Intent(VerifyOtpActivity.this, UserHomeActivity.class);
                             startActivity(signupIntent);
+                            finish();
                         }else{
                             message = "Already logged in on another device";
                             builder.setMessage(message);
@@ -381,6 +386,16 @@ public class VerifyOtpActivity  extends BaseActivity {
         // Cancel the timer
         if (resendOtpTimer != null) {
             resendOtpTimer.cancel();
+        }
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+
+        // Resume the timer that onStop cancelled, unless it had already run out
+        if (!resend_otp.isEnabled()) {
+            startResendOtpTimer();
         }
     }
 }

@@ -61,8 +61,9 @@ public class VideoEnabledWebChromeClient extends WebChromeClient {
         customView = null;
         customViewCallback.onCustomViewHidden();
 
-        // Restore the original system UI visibility and orientation
+        // Restore the original system UI visibility and orientation, and leave full screen
         decor.setSystemUiVisibility(originalSystemUiVisibility);
+        activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         activity.setRequestedOrientation(originalOrientation);
         if (mainContentView != null) {
             mainContentView.setVisibility(View.VISIBLE);

@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -90,16 +91,25 @@ public class VerifyOtpActivityTest {
     }
 
     @Test
-    public void showsCountdownThenEnablesResend() {
-        VerifyOtpActivity activity = Robolectric.buildActivity(VerifyOtpActivity.class, intent("9000000009", "123456"))
-                .create().get();
+    public void showsCountdownResumesItAfterStopThenEnablesResend() {
+        ActivityController<VerifyOtpActivity> controller =
+                Robolectric.buildActivity(VerifyOtpActivity.class, intent("9000000009", "123456")).create();
+        VerifyOtpActivity activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
         TextView timer = activity.findViewById(R.id.timer_text);
         Button resend = activity.findViewById(R.id.resend_otp);
         assertEquals("02:00", timer.getText().toString());
         assertFalse(resend.isEnabled());
 
+        controller.start().resume();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        assertEquals("00:59", timer.getText().toString());
+        assertFalse(resend.isEnabled());
+
+        controller.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5));
+        controller.restart().resume();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("00:59", timer.getText().toString());
         assertFalse(resend.isEnabled());
 

@@ -69,9 +69,11 @@ public class VideoEnabledWebChromeClientTest {
 
     @Test
     @Config(qualifiers = "land")
-    public void showInLandscapeGoesFullScreen() {
+    public void showInLandscapeGoesFullScreenUntilHide() {
         client.onShowCustomView(new View(activity), () -> { });
         assertEquals(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        client.onHideCustomView();
+        assertEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN);
     }
 }
