@@ -299,14 +299,8 @@ public class VerifyOtpActivity  extends BaseActivity {
             String buttonText = "OK";
             DomParser.loginParsing(CommunicatorClass.recieve, VerifyOtpActivity.this);
             SharedPreferences sharedPreferences = getSharedPreferences("user_session", Context.MODE_PRIVATE);
-            sharedPreferences.getString("mobile_number", null);
-            sharedPreferences.getString("user_login_id", null);
-            sharedPreferences.getString("username", null);
-            sharedPreferences.getString("email_id", null);
             String role = sharedPreferences.getString("role", null);
-            sharedPreferences.getString("user_id", null);
             String account_flag = sharedPreferences.getString("account_flag",null);
-            sharedPreferences.getString("app_flag",null);
             String login_device_id = sharedPreferences.getString("login_device_id",null);
 
             if (flag) {
