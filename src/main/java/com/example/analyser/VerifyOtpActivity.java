@@ -307,8 +307,8 @@ public class VerifyOtpActivity  extends BaseActivity {
                 if(account_flag.equals("Active")){
                     if (role.equals("Company") || role.equals("Admin")) {
                         if(login_device_id.equals(userDeviceId)) {
-                            Intent signupIntent = new Intent(VerifyOtpActivity.this, CompanyHomeActivity.class);
-                            startActivity(signupIntent);
+                            Intent homeIntent = new Intent(VerifyOtpActivity.this, CompanyHomeActivity.class);
+                            startActivity(homeIntent);
                             finish();
                         }else{
                             message = "Already logged in on another device";
@@ -326,8 +326,8 @@ public class VerifyOtpActivity  extends BaseActivity {
 
                     } else if (role.equals("User")) {
                         if(login_device_id.equals(userDeviceId)) {
-                            Intent signupIntent = new Intent(VerifyOtpActivity.this, UserHomeActivity.class);
-                            startActivity(signupIntent);
+                            Intent homeIntent = new Intent(VerifyOtpActivity.this, UserHomeActivity.class);
+                            startActivity(homeIntent);
                             finish();
                         }else{
                             message = "Already logged in on another device";
